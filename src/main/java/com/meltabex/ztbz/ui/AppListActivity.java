@@ -79,7 +79,7 @@ public class AppListActivity extends BaseActivity {
     }};
     
     private List<AppInfo> toolList = new ArrayList<AppInfo>(){{
-        add(new AppInfo("https://img.voo0.com/voo0img/2023/12/19160211jg0v.png", "画质助手和平精英120帧", "6M"));
+        add(new AppInfo("https://img.voo0.com/voo0img/2023/12/19160211jg0v.png", "画质助手和平精英120帧", "6"));
         add(new AppInfo("https://syimg.3dmgame.com/uploadimg/ico/2024/0731/1722409882551028.png", "啵啵浏览器无国界版", "35"));
         add(new AppInfo("https://syimg.3dmgame.com/uploadimg/ico/2025/0115/1736932940131374.png", "齿轮辅助", "5"));
         add(new AppInfo("https://syimg.3dmgame.com/uploadimg/ico/2026/0326/1774512682630544.png", "超自然神瞳", "6"));
