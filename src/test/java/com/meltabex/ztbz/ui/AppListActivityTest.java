@@ -2,6 +2,7 @@ package com.meltabex.ztbz.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -73,7 +75,7 @@ public class AppListActivityTest {
         AppListActivity activity = AppListLauncher.open("kexue").get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         ImageView icon = list.getChildAt(0).findViewById(R.id.icon);
-        assertTrue(await(icon) != null);
+        assertNotNull(await(icon));
     }
 
     @Test
@@ -126,7 +128,7 @@ public class AppListActivityTest {
     }
 
     /** Runs Glide's work until the view holds a drawable, for five seconds at most. */
-    private static android.graphics.drawable.Drawable await(ImageView view) throws InterruptedException {
+    private static Drawable await(ImageView view) throws InterruptedException {
         for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
